@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1, not served here.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+	public RegistryAccess() {
+		Registry<DamageType> damageTypes = m_175515_(Registries.f_268580_);
+		damageTypes.register(DamageTypes.f_268433_, new DamageType("generic"));
+		damageTypes.register(DamageTypes.f_268566_, new DamageType("mob"));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) registries.computeIfAbsent(key, k -> new Registry<>());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not served here.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public ResourceKey(String id) {
+		this(new ResourceLocation(id));
+	}
+}

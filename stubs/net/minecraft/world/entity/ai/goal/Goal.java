@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not served here.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+
+	public abstract void tick();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not served here.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(Properties properties) {
+		super(properties);
+	}
+}

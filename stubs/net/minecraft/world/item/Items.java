@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not served here.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+}

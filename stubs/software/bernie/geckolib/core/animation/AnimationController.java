@@ -1,0 +1,43 @@
+// Stand-in for GeckoLib 4 (not served here).
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+
+	private final T animatable;
+	private final String name;
+	private final AnimationStateHandler<T> handler;
+	private RawAnimation currentAnimation;
+
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
+		this.animatable = animatable;
+		this.name = name;
+		this.handler = handler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(RawAnimation animation) {
+		currentAnimation = animation;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentAnimation;
+	}
+
+	/** One frame: asks the handler, and gives what plays now (null when it stopped). */
+	public RawAnimation process(boolean moving) {
+		AnimationState<T> state = new AnimationState<>(animatable, moving);
+		state.controller = this;
+		if (handler.handle(state) == PlayState.STOP)
+			currentAnimation = null;
+		return currentAnimation;
+	}
+}
