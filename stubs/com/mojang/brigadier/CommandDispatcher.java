@@ -1,19 +1,15 @@
-// Stand-in for Brigadier (not served here): literal commands only.
+// Stand-in for Brigadier: literal commands only.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		literals.put(command.getLiteral(), command);
-	}
+	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.getLiteral(), command); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		LiteralArgumentBuilder<S> command = literals.get(input);

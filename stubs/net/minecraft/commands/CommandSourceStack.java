@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.commands;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class CommandSourceStack {
 	private final ServerLevel level;
@@ -12,11 +12,6 @@ public class CommandSourceStack {
 		this.permissionLevel = permissionLevel;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
+	public ServerLevel m_81372_() { return level; }
+	public boolean m_6761_(int level) { return permissionLevel >= level; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public enum Direction {
@@ -27,21 +27,10 @@ public enum Direction {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
-	public int m_122429_() {
-		return x;
-	}
-
-	public int m_122430_() {
-		return y;
-	}
-
-	public int m_122431_() {
-		return z;
-	}
-
-	public Direction m_122424_() {
-		return of(-x, -y, -z);
-	}
+	public int m_122429_() { return x; }
+	public int m_122430_() { return y; }
+	public int m_122431_() { return z; }
+	public Direction m_122424_() { return of(-x, -y, -z); }
 
 	public Direction m_175362_(Axis axis) {
 		if (axis != Axis.Y)
@@ -49,15 +38,7 @@ public enum Direction {
 		return y != 0 ? this : of(-z, 0, x);
 	}
 
-	public Direction m_175364_(Axis axis) {
-		return m_175362_(axis).m_122424_();
-	}
-
-	public int m_122411_() {
-		return ordinal();
-	}
-
-	public static Direction m_122376_(int index) {
-		return values()[Math.abs(index % 6)];
-	}
+	public Direction m_175364_(Axis axis) { return m_175362_(axis).m_122424_(); }
+	public int m_122411_() { return ordinal(); }
+	public static Direction m_122376_(int index) { return values()[Math.abs(index % 6)]; }
 }

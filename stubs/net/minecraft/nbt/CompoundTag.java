@@ -1,59 +1,22 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-
-	private double number(String key) {
-		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	public double m_128459_(String key) {
-		return number(key);
-	}
-
-	public void m_128347_(String key, double value) {
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return (int) number(key);
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return number(key) != 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public void m_128365_(String key, CompoundTag value) {
-		tags.put(key, value);
-	}
+	private double number(String key) { return tags.get(key) instanceof Number n ? n.doubleValue() : 0; }
+	public boolean m_128441_(String key) { return tags.containsKey(key); }
+	public double m_128459_(String key) { return number(key); }
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+	public int m_128451_(String key) { return (int) number(key); }
+	public void m_128405_(String key, int value) { tags.put(key, value); }
+	public boolean m_128471_(String key) { return number(key) != 0; }
+	public void m_128379_(String key, boolean value) { tags.put(key, (byte) (value ? 1 : 0)); }
+	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
+	public void m_128359_(String key, String value) { tags.put(key, value); }
+	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
+	public void m_128365_(String key, CompoundTag value) { tags.put(key, value); }
 
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {
-	public ResourceKey(String id) {
-		this(new ResourceLocation(id));
-	}
+	public ResourceKey(String id) { this(new ResourceLocation(id)); }
 }

@@ -1,31 +1,24 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
+import java.io.*;
+import java.util.List;
+import java.util.concurrent.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.commands.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
-/** The console server: loads the mod, ticks a world 20 times a second and runs each typed line as a command. */
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);
-		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
-		System.out.println("Block entity types: " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys());
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES))
+			System.out.println(registry.getRegistryKey().location().m_135815_() + ": " + registry.getKeys());
 		MinecraftServer server = new MinecraftServer(0);
 		ScheduledExecutorService ticker = Executors.newSingleThreadScheduledExecutor();
 		ticker.scheduleAtFixedRate(() -> {
-			synchronized (server) {
-				server.tickServer();
-			}
+			synchronized (server) { server.tickServer(); }
 		}, 50, 50, TimeUnit.MILLISECONDS);
 		CommandSourceStack console = new CommandSourceStack(server.m_129783_(), 4);
 		System.out.println("Done. Type a command, or stop.");

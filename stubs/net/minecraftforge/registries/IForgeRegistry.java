@@ -1,15 +1,11 @@
-// Stand-in for Forge 47 (not served here).
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-/** A registry in registration order; a defaulted one answers its default for a name it lacks. */
 public class IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final ResourceLocation defaultKey;
@@ -22,9 +18,7 @@ public class IForgeRegistry<V> {
 			register(defaultKey, defaultValue);
 	}
 
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	public void register(ResourceLocation name, V value) {
 		if (entries.putIfAbsent(name, value) != null)
@@ -42,7 +36,5 @@ public class IForgeRegistry<V> {
 		return defaultKey;
 	}
 
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

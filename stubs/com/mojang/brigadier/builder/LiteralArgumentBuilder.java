@@ -1,22 +1,16 @@
-// Stand-in for Brigadier (not served here): literal commands only.
+// Stand-in for Brigadier: literal commands only.
 package com.mojang.brigadier.builder;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Predicate<S> requirement = s -> true;
 	private Command<S> command;
-
-	private LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
+	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
 		this.requirement = requirement;
@@ -28,15 +22,7 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
+	public String getLiteral() { return literal; }
+	public Predicate<S> getRequirement() { return requirement; }
+	public Command<S> getCommand() { return command; }
 }

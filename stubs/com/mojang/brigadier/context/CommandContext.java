@@ -1,14 +1,8 @@
-// Stand-in for Brigadier (not served here): literal commands only.
+// Stand-in for Brigadier: literal commands only.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
 	private final S source;
-
-	public CommandContext(S source) {
-		this.source = source;
-	}
-
-	public S getSource() {
-		return source;
-	}
+	public CommandContext(S source) { this.source = source; }
+	public S getSource() { return source; }
 }

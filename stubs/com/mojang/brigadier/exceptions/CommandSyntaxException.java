@@ -1,8 +1,6 @@
-// Stand-in for Brigadier (not served here): literal commands only.
+// Stand-in for Brigadier: literal commands only.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) {
-		super(message);
-	}
+	public CommandSyntaxException(String message) { super(message); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	static Component m_237113_(String text) {
-		return () -> text;
-	}
+	static Component m_237113_(String text) { return () -> text; }
 }

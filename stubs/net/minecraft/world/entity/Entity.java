@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
-/** The ground is solid at y = 0 and below, and on any block that is not air. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
@@ -20,52 +18,23 @@ public abstract class Entity {
 	public double xo, zo;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, onGround;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	public Component m_5446_() {
-		return Component.m_237113_(type.toString());
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public CompoundTag getPersistentData() { return persistentData; }
+	public Component m_5446_() { return Component.m_237113_(type.toString()); }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 
 	public AABB m_20191_() {
 		double w = type.width / 2;
@@ -78,9 +47,7 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
@@ -99,54 +66,19 @@ public abstract class Entity {
 		xRot = (float) -(Math.atan2(d.f_82480_, Math.hypot(d.f_82479_, d.f_82481_)) * 180 / Math.PI);
 	}
 
-	public double m_20238_(Vec3 v) {
-		return m_20182_().m_82557_(v);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20238_(other.m_20182_()));
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 delta) {
-		deltaMovement = delta;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public void m_6074_() {
-		m_146870_();
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
+	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }
+	public float m_20270_(Entity other) { return (float) Math.sqrt(m_20238_(other.m_20182_())); }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_146870_() { removed = true; }
+	public void m_6074_() { m_146870_(); }
+	public boolean m_213877_() { return removed; }
+	public boolean m_6084_() { return !removed; }
 
 	public void m_6075_() {
 	}
 
-	/** Base tick, then the move by the delta movement, with gravity and friction. */
 	public void m_8119_() {
 		m_6075_();
 		xo = x;
@@ -156,7 +88,7 @@ public abstract class Entity {
 		z += d.f_82481_;
 		y += d.f_82480_;
 		BlockPos below = BlockPos.m_274561_(x, y - 0.01, z);
-		onGround = y <= 0 || level.m_8055_(below).m_60734_() != Blocks.f_50016_;
+		boolean onGround = y <= 0 || level.m_8055_(below).m_60734_() != Blocks.f_50016_;
 		if (onGround)
 			y = Math.max(y, y <= 0 ? 0 : below.y() + 1);
 		double friction = onGround ? 0.6 : 0.91;

@@ -1,13 +1,14 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
@@ -29,25 +30,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public void m_21553_(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
-	}
-
-	public boolean m_21531_() {
-		return canPickUpLoot;
-	}
-
-	public boolean m_7243_(ItemStack stack) {
-		return false;
-	}
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
+	public void m_21553_(boolean canPickUpLoot) { this.canPickUpLoot = canPickUpLoot; }
+	public boolean m_21531_() { return canPickUpLoot; }
+	public boolean m_7243_(ItemStack stack) { return false; }
 
 	protected void m_7581_(ItemEntity itemEntity) {
 		m_21008_(InteractionHand.MAIN_HAND, itemEntity.m_32055_());
@@ -55,10 +42,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean m_7327_(Entity target) {
-		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+		return target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), (float) m_21133_(Attributes.f_22281_));
 	}
 
-	/** Goals, then the pick-up of touching item entities that the mob wants. */
 	@Override
 	public void m_8107_() {
 		if (m_9236_().m_5776_())

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier) {
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
+	public int m_38744_() { return nutrition; }
+	public float m_38745_() { return saturationModifier; }
 
 	public static class Builder {
 		private int nutrition;
@@ -24,8 +19,6 @@ public record FoodProperties(int nutrition, float saturationModifier) {
 			return this;
 		}
 
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
-		}
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

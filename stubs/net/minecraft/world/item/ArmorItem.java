@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(Properties properties) {
-		super(properties);
-	}
+	public ArmorItem(Properties properties) { super(properties); }
 }

@@ -1,51 +1,31 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public boolean m_41782_() { return tag != null; }
+	public CompoundTag m_41783_() { return tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -53,19 +33,10 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
+	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
+	public void m_41721_(int damage) { m_41784_().m_128405_("Damage", Math.max(0, damage)); }
+	public int m_41776_() { return m_41720_().m_41462_(); }
 
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	/** Adds damage to a damageable stack; true when that wears it out. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (m_41776_() <= 0)
 			return false;
@@ -86,16 +57,5 @@ public final class ItemStack {
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag").m_6426_();
 		return stack;
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
 	}
 }

@@ -1,27 +1,19 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
-/** A client level when made directly; ServerLevel is the server's. */
 public class Level implements LevelAccessor {
 	public final RandomSource f_46441_;
 	private final boolean clientSide;
@@ -36,13 +28,8 @@ public class Level implements LevelAccessor {
 		this.f_46441_ = RandomSource.m_216335_(seed);
 	}
 
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -55,7 +42,6 @@ public class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.level = this;
 			blockEntities.put(pos, blockEntity);
 		}
 		if (!clientSide)
@@ -74,44 +60,18 @@ public class Level implements LevelAccessor {
 		return found;
 	}
 
-	public List<Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), e -> true);
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_8044_() {
-		return dayTime;
-	}
-
-	public RegistryAccess m_9598_() {
-		return registryAccess;
-	}
-
-	public DamageSources m_269111_() {
-		return new DamageSources(registryAccess);
-	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
+	public List<Player> m_6907_() { return m_6443_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), e -> true); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public long m_8044_() { return dayTime; }
+	public RegistryAccess m_9598_() { return registryAccess; }
+	public boolean m_5776_() { return clientSide; }
+	public MinecraftServer m_7654_() { return null; }
 
 	public void tick() {
 		gameTime++;
 		tickEntities();
 	}
 
-	/** One tick of every entity; removed ones leave the level. */
 	protected void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())

@@ -1,12 +1,12 @@
-// Stand-in for Forge 47 (not served here).
+// Stand-in for Forge 47.
 package net.minecraftforge.event.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
@@ -19,17 +19,9 @@ public class BlockEvent extends Event {
 		this.state = state;
 	}
 
-	public LevelAccessor getLevel() {
-		return level;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
-	}
+	public LevelAccessor getLevel() { return level; }
+	public BlockPos getPos() { return pos; }
+	public BlockState getState() { return state; }
 
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
@@ -39,9 +31,7 @@ public class BlockEvent extends Event {
 			this.player = player;
 		}
 
-		public Player getPlayer() {
-			return player;
-		}
+		public Player getPlayer() { return player; }
 	}
 
 	public static class EntityPlaceEvent extends BlockEvent {
@@ -52,12 +42,7 @@ public class BlockEvent extends Event {
 			this.entity = entity;
 		}
 
-		public BlockState getPlacedBlock() {
-			return getState();
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
+		public BlockState getPlacedBlock() { return getState(); }
+		public Entity getEntity() { return entity; }
 	}
 }

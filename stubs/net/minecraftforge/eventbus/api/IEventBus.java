@@ -1,14 +1,10 @@
-// Stand-in for Forge 47 (not served here).
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-/** Registers the @SubscribeEvent methods of a class (static) or an object (instance) and posts events to them. */
 public class IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> handler) {
 	}
@@ -37,7 +33,6 @@ public class IEventBus {
 		listeners.add(new Listener(type, event -> handler.accept((T) event)));
 	}
 
-	/** True when a listener canceled the event. */
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.type().isInstance(event))

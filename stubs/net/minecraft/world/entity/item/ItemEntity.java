@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
@@ -16,18 +15,9 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
-	public void m_32010_(int delay) {
-		pickupDelay = delay;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
+	public ItemStack m_32055_() { return stack; }
+	public void m_32010_(int delay) { pickupDelay = delay; }
+	public boolean m_32063_() { return pickupDelay > 0; }
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

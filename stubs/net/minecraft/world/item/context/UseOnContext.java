@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class UseOnContext {
 	private final Player player;
@@ -19,19 +19,8 @@ public class UseOnContext {
 		this.hit = hit;
 	}
 
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public Level m_43725_() {
-		return player.m_9236_();
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Player m_43723_() { return player; }
+	public Level m_43725_() { return player.m_9236_(); }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

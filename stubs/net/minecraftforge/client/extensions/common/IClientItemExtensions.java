@@ -1,15 +1,12 @@
-// Stand-in for Forge 47 (not served here).
+// Stand-in for Forge 47.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
-		return null;
-	}
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 
-	/** What the item hands on through initializeClient. */
 	static IClientItemExtensions of(Item item) {
 		IClientItemExtensions[] found = {new IClientItemExtensions() {
 		}};

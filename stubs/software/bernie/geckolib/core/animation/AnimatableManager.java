@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib 4 (not served here).
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
@@ -18,9 +15,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			controllers.put(controller.getName(), controller);
 	}
 
-	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return controllers;
-	}
+	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
 
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {

@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 4 (not served here).
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoAnimatable> {
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
@@ -20,19 +20,10 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.handler = handler;
 	}
 
-	public String getName() {
-		return name;
-	}
+	public String getName() { return name; }
+	public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
+	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
 
-	public void setAnimation(RawAnimation animation) {
-		currentAnimation = animation;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
-	}
-
-	/** One frame: asks the handler, and gives what plays now (null when it stopped). */
 	public RawAnimation process(boolean moving) {
 		AnimationState<T> state = new AnimationState<>(animatable, moving);
 		state.controller = this;

@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 4 (not served here).
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
@@ -14,17 +14,9 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.moving = moving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public boolean isMoving() {
-		return moving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
+	public T getAnimatable() { return animatable; }
+	public boolean isMoving() { return moving; }
+	public AnimationController<T> getController() { return controller; }
 
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);

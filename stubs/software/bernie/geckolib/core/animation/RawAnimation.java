@@ -1,18 +1,14 @@
-// Stand-in for GeckoLib 4 (not served here).
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class RawAnimation {
 	public record Stage(String animationName, boolean loop) {
 	}
 
 	private final List<Stage> stages = new ArrayList<>();
-
-	public static RawAnimation begin() {
-		return new RawAnimation();
-	}
+	public static RawAnimation begin() { return new RawAnimation(); }
 
 	public RawAnimation thenLoop(String animationName) {
 		stages.add(new Stage(animationName, true));
@@ -24,7 +20,5 @@ public class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return stages;
-	}
+	public List<Stage> getAnimationStages() { return stages; }
 }

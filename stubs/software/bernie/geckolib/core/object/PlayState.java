@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not served here).
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,26 +1,22 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.phys.*;
 
-/** Walks straight at the target (no pathfinding) and hits it when in reach, every 20 ticks. */
 public class MeleeAttackGoal extends Goal {
-	private final PathfinderMob mob;
+	private final Mob mob;
 	private final double speed;
 	private int cooldown;
 
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
+	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) {
 		this.mob = mob;
 		this.speed = speed;
 	}
 
-	public boolean canUse() {
-		return mob.m_5448_() != null && mob.m_5448_().m_6084_();
-	}
+	public boolean canUse() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }
 
 	public void tick() {
 		LivingEntity target = mob.m_5448_();

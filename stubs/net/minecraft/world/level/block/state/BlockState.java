@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public record BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 	@SuppressWarnings("unchecked")
@@ -24,11 +22,6 @@ public record BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		return new BlockState(owner, Map.copyOf(copy));
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
-	public BlockState m_60717_(Rotation rotation) {
-		return owner.m_6843_(this, rotation);
-	}
+	public Block m_60734_() { return owner; }
+	public BlockState m_60717_(Rotation rotation) { return owner.m_6843_(this, rotation); }
 }

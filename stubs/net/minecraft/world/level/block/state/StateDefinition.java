@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final S any;
-
-	private StateDefinition(S any) {
-		this.any = any;
-	}
-
-	public S m_61090_() {
-		return any;
-	}
+	private StateDefinition(S any) { this.any = any; }
+	public S m_61090_() { return any; }
 
 	public static class Builder<O, S> {
 		private final Map<Property<?>, Comparable<?>> values = new HashMap<>();

@@ -1,17 +1,13 @@
-// Stand-in for GeckoLib 4 (not served here).
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
-/** One manager for the animatable, made on first use. */
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private AnimatableManager<?> manager;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 
 	public AnimatableManager<?> getManagerForId(long uniqueId) {
 		if (manager == null)

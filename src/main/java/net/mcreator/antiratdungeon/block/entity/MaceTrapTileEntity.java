@@ -2,37 +2,10 @@ package net.mcreator.antiratdungeon.block.entity;
 
 import net.mcreator.antiratdungeon.init.AntiRatDungeonModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class MaceTrapTileEntity extends BlockEntity implements GeoBlockEntity {
-	private static final RawAnimation IDLE = RawAnimation.begin().thenLoop("idle");
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class MaceTrapTileEntity extends AnimatedTileEntity {
 	public MaceTrapTileEntity(BlockPos pos, BlockState state) {
 		super(AntiRatDungeonModBlockEntities.MACE_TRAP.get(), pos, state);
-	}
-
-	private PlayState predicate(AnimationState<MaceTrapTileEntity> event) {
-		return event.setAndContinue(IDLE);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -12,12 +12,7 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = values;
 	}
 
-	public List<T> values() {
-		return values;
-	}
-
+	public List<T> values() { return values; }
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

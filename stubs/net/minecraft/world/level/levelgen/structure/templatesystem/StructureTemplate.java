@@ -1,21 +1,17 @@
-// Stand-in for Minecraft 1.20.1, not served here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
 
-/** An empty template, as the game gives for a name it has no file for: placing it logs and places nothing. */
 public class StructureTemplate {
 	private final ResourceLocation name;
-
-	StructureTemplate(ResourceLocation name) {
-		this.name = name;
-	}
+	StructureTemplate(ResourceLocation name) { this.name = name; }
 
 	public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		System.out.println("Placed template " + name + " at " + pos.x() + " " + pos.y() + " " + pos.z() + " (" + settings + ")");
+		System.out.println("Placed template " + name + " at " + pos.x() + " " + pos.y() + " " + pos.z());
 		return false;
 	}
 }
