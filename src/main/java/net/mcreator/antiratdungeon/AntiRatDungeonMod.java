@@ -20,8 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("anti_rat_dungeon")
 public class AntiRatDungeonMod {
-	public static final String MODID = "anti_rat_dungeon";
-
 	public AntiRatDungeonMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -18,67 +18,67 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animatable.*;
 
 class ClientTest {
-	Level c = new Level(true, 0);
-	String o = "";
+	Level client = new Level(true, 0);
+	String out = "";
 
-	ItemStack s(Item i, String a) {
-		var s = new ItemStack(i);
-		s.m_41784_().m_128359_("geckoAnim", a);
-		return s;
+	ItemStack tagged(Item item, String anim) {
+		var stack = new ItemStack(item);
+		stack.m_41784_().m_128359_("geckoAnim", anim);
+		return stack;
 	}
 
-	String a(Object o) {
-		var a = ((GeoAnimatable) o).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().iterator().next().getCurrentRawAnimation();
-		return a == null ? "" : a.getAnimationStages().get(0).animationName();
+	String playing(Object obj) {
+		var anim = ((GeoAnimatable) obj).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().iterator().next().getCurrentRawAnimation();
+		return anim == null ? "" : anim.getAnimationStages().get(0).animationName();
 	}
 
-	String d(ItemStack s) {
-		IClientItemExtensions.of(s.m_41720_()).getCustomRenderer().renderByItem(s);
-		return a(s.m_41720_()) + s.m_41784_().m_128461_("geckoAnim");
+	String draw(ItemStack stack) {
+		IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer().renderByItem(stack);
+		return playing(stack.m_41720_()) + stack.m_41784_().m_128461_("geckoAnim");
 	}
 
-	String h(Player p, Runnable t) {
-		p.m_21008_(MAIN_HAND, s(RAT_SLAYER.get(), "eat"));
-		p.m_21008_(OFF_HAND, s(TIME_MACHINE.get(), "travel"));
-		t.run();
-		return d(p.m_21205_()) + d(p.m_21206_()) + d(p.m_21205_());
+	String hands(Player player, Runnable tick) {
+		player.m_21008_(MAIN_HAND, tagged(RAT_SLAYER.get(), "eat"));
+		player.m_21008_(OFF_HAND, tagged(TIME_MACHINE.get(), "travel"));
+		tick.run();
+		return draw(player.m_21205_()) + draw(player.m_21206_()) + draw(player.m_21205_());
 	}
 
 	@Test
 	void anim() throws Exception {
-		var g = new Game();
-		var p = new Player(c, "Alex");
-		c.m_7967_(p);
-		o = h(p, c::tick) + h(g.player, () -> g.tick(1));
-		for (var f : ItemInHandRenderer.class.getDeclaredFields()) {
-			f.setAccessible(true);
-			o += f.getFloat(Minecraft.m_91087_().f_91063_.f_109055_);
+		var game = new Game();
+		var player = new Player(client, "Alex");
+		client.m_7967_(player);
+		out = hands(player, client::tick) + hands(game.player, () -> game.tick(1));
+		for (var field : ItemInHandRenderer.class.getDeclaredFields()) {
+			field.setAccessible(true);
+			out += field.getFloat(Minecraft.m_91087_().f_91063_.f_109055_);
 		}
-		assertEquals("eattravel1.01.01.01.0", o);
+		assertEquals("eattravel1.01.01.01.0", out);
 	}
 
 	@Test
 	void draw() throws Exception {
 		new Game();
-		var m = Minecraft.m_91087_();
-		for (var k : ENTITY_TYPES.getKeys()) {
-			var e = ENTITY_TYPES.getValue(k).m_20615_(c);
-			EntityRenderer r = m.entityRenderers.get(e.m_6095_());
-			o += r.render(e).texture() + a(e);
-			e.m_20334_(1, 0, 0);
-			e.m_8119_();
-			r.render(e);
-			o += a(e);
+		var mc = Minecraft.m_91087_();
+		for (var key : ENTITY_TYPES.getKeys()) {
+			var entity = ENTITY_TYPES.getValue(key).m_20615_(client);
+			EntityRenderer renderer = mc.entityRenderers.get(entity.m_6095_());
+			out += renderer.render(entity).texture() + playing(entity);
+			entity.m_20334_(1, 0, 0);
+			entity.m_8119_();
+			renderer.render(entity);
+			out += playing(entity);
 		}
-		var b = new BlockPos(0, 0, 0);
-		for (var k : BLOCK_ENTITY_TYPES.getKeys()) {
-			c.m_7731_(b, BLOCKS.getValue(k).m_49966_(), 3);
-			var x = ((BlockEntityRenderer) m.blockEntityRenderers.get(BLOCK_ENTITY_TYPES.getValue(k))).render(c.m_7702_(b));
-			o += x.equals(RenderType.m_110473_(x.texture())) ? x.texture() : "";
+		var pos = new BlockPos(0, 0, 0);
+		for (var key : BLOCK_ENTITY_TYPES.getKeys()) {
+			client.m_7731_(pos, BLOCKS.getValue(key).m_49966_(), 3);
+			var type = ((BlockEntityRenderer) mc.blockEntityRenderers.get(BLOCK_ENTITY_TYPES.getValue(key))).render(client.m_7702_(pos));
+			out += type.equals(RenderType.m_110473_(type.texture())) ? type.texture() : "";
 		}
-		for (var k : ITEMS.getKeys())
-			if (ITEMS.getValue(k) instanceof GeoAnimatable)
-				o += k + d(new ItemStack(ITEMS.getValue(k)));
-		assertEquals(" entities/rat.pngidlewalk entities/grey.pngidlewalk entities/guts.pngidlewalk block/rat_trap.png block/macetrap.png block/spikes.png block/gun_trap.png rat_trapidle mace_trapidle rat_item spikesidle gun_trapidle rat_slayer time_machine", o.replaceAll("anti_rat_dungeon:(textures/)?", " "));
+		for (var key : ITEMS.getKeys())
+			if (ITEMS.getValue(key) instanceof GeoAnimatable)
+				out += key + draw(new ItemStack(ITEMS.getValue(key)));
+		assertEquals(" entities/rat.pngidlewalk entities/grey.pngidlewalk entities/guts.pngidlewalk block/rat_trap.png block/macetrap.png block/spikes.png block/gun_trap.png rat_trapidle mace_trapidle rat_item spikesidle gun_trapidle rat_slayer time_machine", out.replaceAll("anti_rat_dungeon:(textures/)?", " "));
 	}
 }

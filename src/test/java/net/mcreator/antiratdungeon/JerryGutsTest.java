@@ -11,56 +11,56 @@ import net.minecraft.world.entity.item.ItemEntity;
 import org.junit.jupiter.api.Test;
 
 class JerryGutsTest {
-	Game g;
+	Game game;
 
 	JerryGutsTest() throws Exception {
-		g = new Game();
+		game = new Game();
 	}
 
-	double cd(Entity e) {
-		return e.getPersistentData().m_128459_("attack_cd");
+	double cooldown(Entity entity) {
+		return entity.getPersistentData().m_128459_("attack_cd");
 	}
 
 	@Test
 	void attack() {
-		var j = g.spawn(JERRY_GUTS, 0, 3);
-		var n = g.spawn(JERRY_GUTS, 0, 40);
-		g.tick(2);
-		var c = cd(j);
-		assertTrue(c > 49 && c < 71 && j.m_20154_().f_82481_ < -.9);
-		g.tick(1);
-		assertEquals(List.of(c - 1, 0.), List.of(cd(j), cd(n)));
+		var jerry = game.spawn(JERRY_GUTS, 0, 3);
+		var far = game.spawn(JERRY_GUTS, 0, 40);
+		game.tick(2);
+		var start = cooldown(jerry);
+		assertTrue(start > 49 && start < 71 && jerry.m_20154_().f_82481_ < -.9);
+		game.tick(1);
+		assertEquals(List.of(start - 1, 0.), List.of(cooldown(jerry), cooldown(far)));
 	}
 
 	@Test
 	void attacks() {
-		var j = g.spawn(JERRY_GUTS, 0, -2);
-		var m = g.spawn(RAT_MONSTER, 0, -4);
-		var f = g.spawn(RAT_MONSTER, 0, -7);
-		AttackFrontProcedure.execute(g.level, j);
-		AttackSpinProcedure.execute(g.level, j);
-		assertEquals(List.of(6f, 24f, 30f, 300f), List.of(g.player.m_21223_(), m.m_21223_(), f.m_21223_(), j.m_21223_()));
-		j.m_6710_(g.player);
-		AttackJumpProcedure.execute(g.level, j);
-		var d = j.m_20184_();
-		AttackDashProcedure.execute(g.level, j);
-		assertTrue(d.f_82481_ > 0 && d.f_82480_ > 0 && j.m_20184_().f_82481_ > 0);
+		var jerry = game.spawn(JERRY_GUTS, 0, -2);
+		var near = game.spawn(RAT_MONSTER, 0, -4);
+		var far = game.spawn(RAT_MONSTER, 0, -7);
+		AttackFrontProcedure.execute(game.level, jerry);
+		AttackSpinProcedure.execute(game.level, jerry);
+		assertEquals(List.of(6f, 24f, 30f, 300f), List.of(game.player.m_21223_(), near.m_21223_(), far.m_21223_(), jerry.m_21223_()));
+		jerry.m_6710_(game.player);
+		AttackJumpProcedure.execute(game.level, jerry);
+		var jump = jerry.m_20184_();
+		AttackDashProcedure.execute(game.level, jerry);
+		assertTrue(jump.f_82481_ > 0 && jump.f_82480_ > 0 && jerry.m_20184_().f_82481_ > 0);
 	}
 
 	@Test
 	void death() {
-		var j = g.spawn(JERRY_GUTS, 5, 5);
-		j.m_6074_();
-		for (int n = 127; n < 129; n++) {
-			g.tick(n > 127 ? 1 : 255);
-			assertEquals(n, g.level.m_6443_(ItemEntity.class, j.m_20191_(), e -> e.m_32055_().m_41720_() instanceof CheeseItem).size());
+		var jerry = game.spawn(JERRY_GUTS, 5, 5);
+		jerry.m_6074_();
+		for (int count = 127; count < 129; count++) {
+			game.tick(count > 127 ? 1 : 255);
+			assertEquals(count, game.level.m_6443_(ItemEntity.class, jerry.m_20191_(), item -> item.m_32055_().m_41720_() instanceof CheeseItem).size());
 		}
 	}
 
 	@Test
 	void ratMonster() {
-		g.spawn(RAT_MONSTER, 0, 3);
-		g.tick(20);
-		assertEquals(14, g.player.m_21223_());
+		game.spawn(RAT_MONSTER, 0, 3);
+		game.tick(20);
+		assertEquals(14, game.player.m_21223_());
 	}
 }

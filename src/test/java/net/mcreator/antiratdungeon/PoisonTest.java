@@ -12,30 +12,30 @@ import org.junit.jupiter.api.Test;
 class PoisonTest {
 	@Test
 	void poison() throws Exception {
-		Game g = new Game();
-		var p = g.player;
-		var c = new ItemStack(CHEESE.get());
-		p.m_21008_(MAIN_HAND, new ItemStack(RAT_POISON_PILL.get(), 5));
-		for (var o : new ItemStack[] { new ItemStack(HOLE.get()), new ItemStack(RAT_POISON_PILL.get()), c }) {
-			assertEquals(5, p.m_21205_().m_41613_());
-			assertFalse(o.m_41782_());
-			p.m_21008_(OFF_HAND, o);
-			p.useItem(MAIN_HAND);
+		Game game = new Game();
+		var player = game.player;
+		var cheese = new ItemStack(CHEESE.get());
+		player.m_21008_(MAIN_HAND, new ItemStack(RAT_POISON_PILL.get(), 5));
+		for (var off : new ItemStack[] { new ItemStack(HOLE.get()), new ItemStack(RAT_POISON_PILL.get()), cheese }) {
+			assertEquals(5, player.m_21205_().m_41613_());
+			assertFalse(off.m_41782_());
+			player.m_21008_(OFF_HAND, off);
+			player.useItem(MAIN_HAND);
 		}
-		assertEquals(4, p.m_21205_().m_41613_());
-		assertTrue(c.m_41783_().m_128471_("rat_poison"));
-		var e = new ItemEntity(g.level, 5, 0, 5, c);
-		var f = new ItemEntity(g.level, -5, 0, 5, new ItemStack(CHEESE.get()));
-		var r = g.spawn(RAT, 5, 5);
-		var s = g.spawn(RAT, -5, 5);
-		g.level.m_7967_(e);
-		g.level.m_7967_(f);
-		g.tick(2);
-		assertTrue(e.m_213877_() && f.m_213877_() && s.m_6084_());
-		assertFalse(r.m_6084_());
-		p.m_36324_().m_38705_(10);
-		p.m_21008_(MAIN_HAND, c);
-		p.finishUsingItem(MAIN_HAND);
-		assertEquals(14, p.m_36324_().m_38702_());
+		assertEquals(4, player.m_21205_().m_41613_());
+		assertTrue(cheese.m_41783_().m_128471_("rat_poison"));
+		var bait = new ItemEntity(game.level, 5, 0, 5, cheese);
+		var plain = new ItemEntity(game.level, -5, 0, 5, new ItemStack(CHEESE.get()));
+		var rat = game.spawn(RAT, 5, 5);
+		var other = game.spawn(RAT, -5, 5);
+		game.level.m_7967_(bait);
+		game.level.m_7967_(plain);
+		game.tick(2);
+		assertTrue(bait.m_213877_() && plain.m_213877_() && other.m_6084_());
+		assertFalse(rat.m_6084_());
+		player.m_36324_().m_38705_(10);
+		player.m_21008_(MAIN_HAND, cheese);
+		player.finishUsingItem(MAIN_HAND);
+		assertEquals(14, player.m_36324_().m_38702_());
 	}
 }

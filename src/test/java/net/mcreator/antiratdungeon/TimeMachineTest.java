@@ -14,44 +14,44 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class TimeMachineTest {
-	List<?> f(MapVariables m) {
-		return List.of(m.dungeon_X, m.dungeon_Y, m.dungeon_Z, m.random, m.time, m.dungeon_direction, m.save.m_41784_().m_128461_("damaged3.0"));
+	List<?> fields(MapVariables vars) {
+		return List.of(vars.dungeon_X, vars.dungeon_Y, vars.dungeon_Z, vars.random, vars.time, vars.dungeon_direction, vars.save.m_41784_().m_128461_("damaged3.0"));
 	}
 
 	@Test
 	void travel() throws Exception {
-		Game g = new Game();
-		var l = g.level;
-		var p = g.player;
-		var v = MapVariables.get(l);
-		var t = v.save.m_41784_();
-		var a = new BlockPos(2, 0, 2);
-		l.m_7731_(a, SWORD_HOLDER.get().m_49966_(), 3);
-		g.tick(3);
-		AntiRatDungeonModEntities.RAT_MONSTER.get().m_20615_(l).m_7327_(p);
-		p.destroyBlock(a);
-		p.m_21008_(MAIN_HAND, new ItemStack(HUGE_HOLE.get()));
-		p.useItemOn(a, Direction.UP, MAIN_HAND);
-		g.tick(1);
-		var s = new ItemStack(AntiRatDungeonModItems.TIME_MACHINE.get());
-		p.m_21008_(MAIN_HAND, s);
-		p.useItem(MAIN_HAND);
-		assertEquals(List.of(20f, SWORD_HOLDER.get(), Blocks.f_50016_, "", -11996L, 988005., "travel", 1), List.of(p.m_21223_(), l.m_8055_(a).m_60734_(),
-				l.m_8055_(a.m_7494_()).m_60734_(), t.m_128461_("destroyed3.0") + t.m_128461_("placed3.0"), l.m_8044_(), v.time, s.m_41784_().m_128461_("geckoAnim"), s.m_41773_()));
-		g.tick(99);
-		assertTrue(p.m_36335_().m_41519_(s.m_41720_()));
-		g.tick(1);
-		s.m_41721_(9);
-		p.useItem(MAIN_HAND);
-		assertTrue(p.m_21205_().m_41619_());
-		v.dungeon_X = 1;
-		v.dungeon_Y = 2;
-		v.dungeon_Z = 3;
-		v.random = 4;
-		v.dungeon_direction = Direction.EAST;
-		assertEquals(f(v), f(MapVariables.load(v.m_7176_(new CompoundTag()))));
-		v.time = 1e6;
-		g.tick(1);
-		assertEquals(0, v.time);
+		Game game = new Game();
+		var level = game.level;
+		var player = game.player;
+		var vars = MapVariables.get(level);
+		var tag = vars.save.m_41784_();
+		var pos = new BlockPos(2, 0, 2);
+		level.m_7731_(pos, SWORD_HOLDER.get().m_49966_(), 3);
+		game.tick(3);
+		AntiRatDungeonModEntities.RAT_MONSTER.get().m_20615_(level).m_7327_(player);
+		player.destroyBlock(pos);
+		player.m_21008_(MAIN_HAND, new ItemStack(HUGE_HOLE.get()));
+		player.useItemOn(pos, Direction.UP, MAIN_HAND);
+		game.tick(1);
+		var stack = new ItemStack(AntiRatDungeonModItems.TIME_MACHINE.get());
+		player.m_21008_(MAIN_HAND, stack);
+		player.useItem(MAIN_HAND);
+		assertEquals(List.of(20f, SWORD_HOLDER.get(), Blocks.f_50016_, "", -11996L, 988005., "travel", 1), List.of(player.m_21223_(), level.m_8055_(pos).m_60734_(),
+				level.m_8055_(pos.m_7494_()).m_60734_(), tag.m_128461_("destroyed3.0") + tag.m_128461_("placed3.0"), level.m_8044_(), vars.time, stack.m_41784_().m_128461_("geckoAnim"), stack.m_41773_()));
+		game.tick(99);
+		assertTrue(player.m_36335_().m_41519_(stack.m_41720_()));
+		game.tick(1);
+		stack.m_41721_(9);
+		player.useItem(MAIN_HAND);
+		assertTrue(player.m_21205_().m_41619_());
+		vars.dungeon_X = 1;
+		vars.dungeon_Y = 2;
+		vars.dungeon_Z = 3;
+		vars.random = 4;
+		vars.dungeon_direction = Direction.EAST;
+		assertEquals(fields(vars), fields(MapVariables.load(vars.m_7176_(new CompoundTag()))));
+		vars.time = 1e6;
+		game.tick(1);
+		assertEquals(0, vars.time);
 	}
 }
