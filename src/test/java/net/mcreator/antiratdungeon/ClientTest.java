@@ -16,6 +16,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
 class ClientTest {
 	Level client = new Level(true, 0);
@@ -27,8 +28,12 @@ class ClientTest {
 		return stack;
 	}
 
+	AnimationController<?> controller(Object obj) {
+		return ((GeoAnimatable) obj).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().iterator().next();
+	}
+
 	String playing(Object obj) {
-		var anim = ((GeoAnimatable) obj).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().iterator().next().getCurrentRawAnimation();
+		var anim = controller(obj).getCurrentRawAnimation();
 		return anim == null ? "" : anim.getAnimationStages().get(0).animationName();
 	}
 
@@ -49,12 +54,13 @@ class ClientTest {
 		var game = new Game();
 		var player = new Player(client, "Alex");
 		client.m_7967_(player);
-		out = hands(player, client::tick) + hands(game.player, () -> game.tick(1));
+		out = hands(game.player, () -> game.tick(1)) + hands(player, client::tick);
 		for (var field : ItemInHandRenderer.class.getDeclaredFields()) {
 			field.setAccessible(true);
 			out += field.getFloat(Minecraft.m_91087_().f_91063_.f_109055_);
 		}
-		assertEquals("eattravel1.01.01.01.0", out);
+		// The server plays nothing; on the client a queued animation stays loaded on the next draw.
+		assertEquals("eattraveleat1.01.01.01.0", out);
 	}
 
 	@Test
@@ -77,8 +83,10 @@ class ClientTest {
 			out += type.equals(RenderType.m_110473_(type.texture())) ? type.texture() : "";
 		}
 		for (var key : ITEMS.getKeys())
-			if (ITEMS.getValue(key) instanceof GeoAnimatable)
+			if (ITEMS.getValue(key) instanceof GeoAnimatable item) {
+				controller(item).setAnimation(null); // the items' controllers are shared with anim()
 				out += key + draw(new ItemStack(ITEMS.getValue(key)));
+			}
 		assertEquals(" entities/rat.pngidlewalk entities/grey.pngidlewalk entities/guts.pngidlewalk block/rat_trap.png block/macetrap.png block/spikes.png block/gun_trap.png rat_trapidle mace_trapidle rat_item spikesidle gun_trapidle rat_slayer time_machine", out.replaceAll("anti_rat_dungeon:(textures/)?", " "));
 	}
 }

@@ -23,6 +23,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public String getName() { return name; }
 	public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
+	public void forceAnimationReset() {}
 
 	public RawAnimation process(boolean moving) {
 		AnimationState<T> state = new AnimationState<>(animatable, moving);

@@ -22,11 +22,11 @@ public abstract class AnimatedItem extends Item implements GeoItem {
 	// Plays a queued animation once, then nothing until the next one is queued.
 	private PlayState procedurePredicate(AnimationState<AnimatedItem> event) {
 		if (!this.animationprocedure.equals("empty")) {
+			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
-			return PlayState.CONTINUE;
 		}
-		return PlayState.STOP;
+		return PlayState.CONTINUE;
 	}
 
 	@Override
