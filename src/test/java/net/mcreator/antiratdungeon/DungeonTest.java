@@ -41,7 +41,7 @@ class DungeonTest {
 					x += dx;
 					z -= dz;
 					var at = " at " + x + " 0 " + z;
-					assertTrue(String.join(",", lines).matches("(empty|rat|traps2?|rat_monster|rat_plus_monster|throw|rat" + at + ",rat_plus_monster_plus_traps)" + at));
+					assertTrue(String.join(",", lines).matches("(empty|rat|traps2?|rat_monster|rat_plus_monster(_plus_traps)?|throw)" + at));
 				}
 				assertEquals(List.of(), tick(9));
 				assertEquals(List.of("final at " + x + " 0 " + (z -= 16)), tick(1));

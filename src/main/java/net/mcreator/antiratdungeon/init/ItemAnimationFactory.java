@@ -26,21 +26,21 @@ public class ItemAnimationFactory {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			float rot = 1;
 			if (renderer != null) {
-				// Fields are looked up by plain name. If one is missing, the exception is printed
-				// and the fields after it are left unchanged.
-				Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+				// Fields are looked up by their SRG names, as the game names them at run time. If one
+				// is missing, the exception is printed and the fields after it are left unchanged.
+				Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				mainHandHeightField.setAccessible(true);
 				mainHandHeightField.setFloat(renderer, rot);
 
-				Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+				Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				oMainHandHeightField.setAccessible(true);
 				oMainHandHeightField.setFloat(renderer, rot);
 
-				Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+				Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				offHandHeightField.setAccessible(true);
 				offHandHeightField.setFloat(renderer, rot);
 
-				Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+				Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				oOffHandHeightField.setAccessible(true);
 				oOffHandHeightField.setFloat(renderer, rot);
 			}

@@ -103,9 +103,7 @@ public class GenerateDungeonProcedure {
 						}
 					}
 				}
-				// A roll of 6 also matches a later branch, so two templates are placed at the same
-				// position and the later one is placed over this one.
-				if (((AntiRatDungeonModVariables.MapVariables.get(world).random) == 2) || ((AntiRatDungeonModVariables.MapVariables.get(world).random) == 6)) {
+				if ((AntiRatDungeonModVariables.MapVariables.get(world).random) == 2) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("anti_rat_dungeon", "dungeon_rat"));
 						if (template != null) {
