@@ -17,7 +17,7 @@ public class AttackFrontProcedure {
 		Vec3 _look = entity.m_20154_().m_82490_(2);
 		Vec3 _center = entity.m_20182_().m_82520_(_look.f_82479_, _look.f_82480_, _look.f_82481_);
 		for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(2), e -> e != entity && e.m_20238_(_center) <= 4)) {
-			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 		}
 	}
 }

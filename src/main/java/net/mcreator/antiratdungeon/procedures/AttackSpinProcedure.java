@@ -15,7 +15,7 @@ public class AttackSpinProcedure {
 			return;
 		Vec3 _center = entity.m_20182_();
 		for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(4), e -> e != entity && e.m_20238_(_center) <= 16)) {
-			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
+			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class GenerateDungeonProcedure {
 			AntiRatDungeonMod.queueServerWork((int) delay, () -> {
 				// A roll of 1 or 2 turns the direction one way or the other about Y. Any other
 				// roll keeps the current direction.
-				AntiRatDungeonModVariables.MapVariables.get(world).random = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+				AntiRatDungeonModVariables.MapVariables.get(world).random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				AntiRatDungeonModVariables.MapVariables.get(world).syncData(world);
 				if (AntiRatDungeonModVariables.MapVariables.get(world).random == 1) {
 					AntiRatDungeonModVariables.MapVariables.get(world).dungeon_direction = (AntiRatDungeonModVariables.MapVariables.get(world).dungeon_direction).m_175362_(Direction.Axis.Y);
@@ -84,7 +84,7 @@ public class GenerateDungeonProcedure {
 				AntiRatDungeonModVariables.MapVariables.get(world).syncData(world);
 				// The same field is reused for the room roll, so the turn roll is gone after this
 				// line. The branches below cover the values 1 to 8.
-				AntiRatDungeonModVariables.MapVariables.get(world).random = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 8);
+				AntiRatDungeonModVariables.MapVariables.get(world).random = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 				AntiRatDungeonModVariables.MapVariables.get(world).syncData(world);
 				if ((AntiRatDungeonModVariables.MapVariables.get(world).random) == 1) {
 					if (world instanceof ServerLevel _level) {

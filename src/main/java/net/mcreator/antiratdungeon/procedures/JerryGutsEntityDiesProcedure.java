@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -23,7 +22,7 @@ public class JerryGutsEntityDiesProcedure {
 			delay += 2;
 			AntiRatDungeonMod.queueServerWork((int) delay, () -> {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack((ItemLike) AntiRatDungeonModItems.CHEESE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(AntiRatDungeonModItems.CHEESE.get()));
 					entityToSpawn.m_32010_(20);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -25,8 +25,8 @@ public class JerryGutsOnEntityTickUpdateProcedure {
 			// give 5, which is too far for spin or front.
 			distance = Math.sqrt(Math.pow((entity instanceof Mob _entUseMob ? _entUseMob.m_5448_() : null).m_20185_() - entity.m_20185_(), 2)
 					+ Math.pow((entity instanceof Mob _entUseMob ? _entUseMob.m_5448_() : null).m_20189_() - entity.m_20189_(), 2));
-			entity.getPersistentData().m_128347_("attack_cd", Mth.m_216271_(RandomSource.m_216327_(), (int) 50, (int) 70));
-			ran = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 5);
+			entity.getPersistentData().m_128347_("attack_cd", Mth.m_216271_(RandomSource.m_216327_(), 50, 70));
+			ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entUseMob ? _entUseMob.m_5448_() : null).m_20185_(),
 					(entity instanceof Mob _entUseMob ? _entUseMob.m_5448_() : null).m_20186_() + 1.5, (entity instanceof Mob _entUseMob ? _entUseMob.m_5448_() : null).m_20189_()));
 			// Rolls 1 to 3 only act within 4 blocks. Beyond that range they do nothing but still

@@ -50,7 +50,7 @@ public class RatSlayerRightclickedProcedure {
 								entity.m_20189_() + entity.m_20154_().f_82481_, entityiterator.m_146908_(), entityiterator.m_146909_());
 					// Item and experience entities are moved but not hurt.
 					if (!((entityiterator instanceof ItemEntity) || (entityiterator instanceof ExperienceOrb))) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 					}
 					// Rats are hurt first, then removed only when m_5776_ is false. The +2 applies
 					// either way.

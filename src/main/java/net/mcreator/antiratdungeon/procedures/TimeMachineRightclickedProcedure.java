@@ -40,7 +40,7 @@ public class TimeMachineRightclickedProcedure {
 		// Decrements before reading, so from time 500 the first keys checked end in 499.0.
 		time_Travel = (AntiRatDungeonModVariables.MapVariables.get(world).time);
 		// step back through the recorded ticks, undoing damage and block changes
-		for (int index0 = 0; index0 < (int) (12000); index0++) {
+		for (int index0 = 0; index0 < 12000; index0++) {
 			time_Travel = time_Travel - (1);
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				// Keys join a double, so they read like "damaged499.0", never "damaged499".
