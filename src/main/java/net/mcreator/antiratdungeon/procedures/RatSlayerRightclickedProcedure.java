@@ -25,11 +25,8 @@ public class RatSlayerRightclickedProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		{
-			final String _id = "eat";
-			if (itemstack.m_41720_() instanceof RatSlayerItem) {
-				itemstack.m_41784_().m_128359_("geckoAnim", _id);
-			}
+		if (itemstack.m_41720_() instanceof RatSlayerItem) {
+			itemstack.m_41784_().m_128359_("geckoAnim", "eat");
 		}
 		// Runs 10 later. The search centre x, y, z is fixed at call time, but the target spot is
 		// read from the user when the task runs.
@@ -58,13 +55,9 @@ public class RatSlayerRightclickedProcedure {
 						if (!entityiterator.m_9236_().m_5776_()) {
 							entityiterator.m_146870_();
 						}
-						{
-							// Each rat adds 2, so 10 becomes 12. For a non-player user the value
-							// is computed from 0 and never written.
-							final int _value = (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 2;
-							if (entity instanceof Player _player)
-								_player.m_36324_().m_38705_(_value);
-						}
+						// Each rat adds 2 to the user's food level, so 10 becomes 12.
+						if (entity instanceof Player _player)
+							_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() + 2);
 					}
 				}
 			}

@@ -22,20 +22,14 @@ public class TimeMachineRightclickedProcedure {
 		if (entity == null)
 			return;
 		double time_Travel = 0;
-		{
-			final String _id = "travel";
-			if (itemstack.m_41720_() instanceof TimeMachineItem) {
-				itemstack.m_41784_().m_128359_("geckoAnim", _id);
-			}
+		if (itemstack.m_41720_() instanceof TimeMachineItem) {
+			itemstack.m_41784_().m_128359_("geckoAnim", "travel");
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Decrements before reading, so from time 500 the first keys checked end in 499.0.
 		time_Travel = (AntiRatDungeonModVariables.MapVariables.get(world).time);
