@@ -24,25 +24,25 @@ public class ItemAnimationFactory {
 		try {
 			// If the renderer is still null, nothing is changed.
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
-			float rot = 1;
+			float height = 1;
 			if (renderer != null) {
 				// Fields are looked up by their SRG names, as the game names them at run time. If one
 				// is missing, the exception is printed and the fields after it are left unchanged.
 				Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				mainHandHeightField.setAccessible(true);
-				mainHandHeightField.setFloat(renderer, rot);
+				mainHandHeightField.setFloat(renderer, height);
 
 				Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				oMainHandHeightField.setAccessible(true);
-				oMainHandHeightField.setFloat(renderer, rot);
+				oMainHandHeightField.setFloat(renderer, height);
 
 				Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				offHandHeightField.setAccessible(true);
-				offHandHeightField.setFloat(renderer, rot);
+				offHandHeightField.setFloat(renderer, height);
 
 				Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				oOffHandHeightField.setAccessible(true);
-				oOffHandHeightField.setFloat(renderer, rot);
+				oOffHandHeightField.setFloat(renderer, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

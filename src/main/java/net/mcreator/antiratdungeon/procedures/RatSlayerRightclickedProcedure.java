@@ -32,11 +32,10 @@ public class RatSlayerRightclickedProcedure {
 		// read from the user when the task runs.
 		AntiRatDungeonMod.queueServerWork(10, () -> {
 			Vec3 playerPos = new Vec3(x, y, z);
-			// Holds every entity type, not only players, sorted ascending by m_20238_ from the
-			// call point.
-			List<Entity> nearbyPlayers = world.m_6443_(Entity.class, new AABB(playerPos, playerPos).m_82400_(5), e -> true).stream()
+			// Sorted ascending by m_20238_ from the call point.
+			List<Entity> nearbyEntities = world.m_6443_(Entity.class, new AABB(playerPos, playerPos).m_82400_(5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(entityx -> entityx.m_20238_(playerPos))).toList();
-			for (Entity entityiterator : nearbyPlayers) {
+			for (Entity entityiterator : nearbyEntities) {
 				// Reference check: the user itself is never moved or hurt.
 				if (!(entityiterator == entity)) {
 					// pull the entity to just in front of the user's view
